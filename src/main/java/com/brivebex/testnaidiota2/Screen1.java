@@ -1,0 +1,76 @@
+package com.brivebex.testnaidiota2;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageButton;
+
+/**
+ * First quiz screen. Only imageButton3 leads on, to Screen2; the other three buttons open the
+ * error screen.
+ */
+public class Screen1 extends Activity implements View.OnClickListener {
+    public static final String APP_PREFERENCES = "mysettings";
+    public static final String APP_PREFERENCES_RANG = "rang";
+    ImageButton imageButton2;
+    ImageButton imageButton3;
+    ImageButton imageButton4;
+    ImageButton imageButton5;
+    SharedPreferences mSettings;
+
+    @Override // android.app.Activity
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.screen_1);
+        this.imageButton2 = (ImageButton) findViewById(R.id.imageButton2);
+        this.imageButton3 = (ImageButton) findViewById(R.id.imageButton3);
+        this.imageButton4 = (ImageButton) findViewById(R.id.imageButton4);
+        this.imageButton5 = (ImageButton) findViewById(R.id.imageButton5);
+        this.imageButton2.setOnClickListener(this);
+        this.imageButton3.setOnClickListener(this);
+        this.imageButton4.setOnClickListener(this);
+        this.imageButton5.setOnClickListener(this);
+        // Mode 0 is MODE_PRIVATE. The literal must match the "mysettings" file that the rank
+        // screens also write to.
+        this.mSettings = getSharedPreferences("mysettings", 0);
+        // Store the starting rank
+        String strNickName = getResources().getString(R.string.screen_14_4);
+        SharedPreferences.Editor editor = this.mSettings.edit();
+        // This overwrites any rank saved earlier, so each visit to this screen resets it to the
+        // starting value. apply() writes asynchronously.
+        editor.putString("rang", strNickName);
+        editor.apply();
+    }
+
+    @Override // android.view.View.OnClickListener
+    public void onClick(View v) {
+        switch (v.getId()) {
+            case R.id.imageButton2:
+                Intent intent2 = new Intent(this, error.class);
+                startActivity(intent2);
+                // finish() takes this screen off the back stack, so Back from the next screen does
+                // not return to this question.
+                finish();
+                return;
+            case R.id.imageButton3:
+                Intent intent = new Intent(this, Screen2.class);
+                startActivity(intent);
+                finish();
+                return;
+            case R.id.imageButton4:
+                Intent intent3 = new Intent(this, error.class);
+                startActivity(intent3);
+                finish();
+                return;
+            case R.id.imageButton5:
+                Intent intent4 = new Intent(this, error.class);
+                startActivity(intent4);
+                finish();
+                return;
+            default:
+                return;
+        }
+    }
+}

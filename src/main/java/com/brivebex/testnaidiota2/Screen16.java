@@ -1,0 +1,65 @@
+package com.brivebex.testnaidiota2;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageButton;
+
+/**
+ * Four answers. imageButton57 is the right one and opens Screen17.
+ */
+public class Screen16 extends Activity implements View.OnClickListener {
+    /**
+     * Screen17 reuses these field and id names. findViewById searches only the current activity's
+     * layout, so the views never clash.
+     */
+    ImageButton imageButton57;
+    ImageButton imageButton58;
+    ImageButton imageButton59;
+    ImageButton imageButton60;
+
+    @Override // android.app.Activity
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.screen_16);
+        this.imageButton57 = (ImageButton) findViewById(R.id.imageButton57);
+        this.imageButton58 = (ImageButton) findViewById(R.id.imageButton58);
+        this.imageButton59 = (ImageButton) findViewById(R.id.imageButton59);
+        this.imageButton60 = (ImageButton) findViewById(R.id.imageButton60);
+        this.imageButton57.setOnClickListener(this);
+        this.imageButton58.setOnClickListener(this);
+        this.imageButton59.setOnClickListener(this);
+        this.imageButton60.setOnClickListener(this);
+    }
+
+    @Override // android.view.View.OnClickListener
+    public void onClick(View v) {
+        // Only the first button advances. A wrong pick finishes this screen and opens error, with
+        // no way back here.
+        switch (v.getId()) {
+            case R.id.imageButton57:
+                Intent intent = new Intent(this, Screen17.class);
+                startActivity(intent);
+                finish();
+                return;
+            case R.id.imageButton58:
+                Intent intent2 = new Intent(this, error.class);
+                startActivity(intent2);
+                finish();
+                return;
+            case R.id.imageButton59:
+                Intent intent3 = new Intent(this, error.class);
+                startActivity(intent3);
+                finish();
+                return;
+            case R.id.imageButton60:
+                Intent intent4 = new Intent(this, error.class);
+                startActivity(intent4);
+                finish();
+                return;
+            default:
+                return;
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package com.brivebex.testnaidiota2;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.TextView;
+
+/**
+ * Second rank screen. It overwrites the rank stored by Screen14 with this layout's textView11
+ * text, then continues to Screen20.
+ */
+public class Screen19 extends Activity implements View.OnClickListener {
+    public static final String APP_PREFERENCES = "mysettings";
+    public static final String APP_PREFERENCES_RANG = "rang";
+    ImageButton imageButton53;
+    SharedPreferences mSettings;
+    TextView textView11;
+
+    @Override // android.app.Activity
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.screen_19);
+        this.imageButton53 = (ImageButton) findViewById(R.id.imageButton53);
+        this.imageButton53.setOnClickListener(this);
+        this.mSettings = getSharedPreferences("mysettings", 0);
+        // Store the rank shown on this screen
+        this.textView11 = (TextView) findViewById(R.id.textView11);
+        // Read right after setContentView, so the value is the text defined in screen_19.
+        String strNickName = this.textView11.getText().toString();
+        SharedPreferences.Editor editor = this.mSettings.edit();
+        editor.putString("rang", strNickName);
+        editor.apply();
+    }
+
+    @Override // android.view.View.OnClickListener
+    public void onClick(View v) {
+        switch (v.getId()) {
+            case R.id.imageButton53:
+                Intent intent = new Intent(this, Screen20.class);
+                startActivity(intent);
+                finish();
+                return;
+            default:
+                return;
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package com.brivebex.testnaidiota2;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageButton;
+
+/**
+ * Quiz step with four answer buttons, where only imageButton108 advances to Screen41 and the rest
+ * open error. The ids are shared with Screen38 and Screen39, and each class decides its own
+ * correct one.
+ */
+public class Screen40 extends Activity implements View.OnClickListener{
+
+    ImageButton imageButton107;
+    ImageButton imageButton108;
+    ImageButton imageButton109;
+    ImageButton imageButton110;
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.screen_40);
+
+        // Each id must exist in screen_40, or the null result throws at setOnClickListener.
+        imageButton107 = (ImageButton)findViewById(R.id.imageButton107);
+        imageButton108 = (ImageButton)findViewById(R.id.imageButton108);
+        imageButton109 = (ImageButton)findViewById(R.id.imageButton109);
+        imageButton110 = (ImageButton)findViewById(R.id.imageButton110);
+
+        imageButton107.setOnClickListener(this);
+        imageButton108.setOnClickListener(this);
+        imageButton109.setOnClickListener(this);
+        imageButton110.setOnClickListener(this);
+    }
+
+    @Override
+    public void onClick(View v) {
+        Intent intent;
+        // Every branch calls finish() after startActivity, so Back never reopens this question.
+        switch (v.getId()) {
+            case R.id.imageButton107:
+                intent = new Intent(this, error.class);
+                startActivity(intent);
+                this.finish();
+                break;
+            case R.id.imageButton108:
+                intent = new Intent(this, Screen41.class);
+                startActivity(intent);
+                this.finish();
+                break;
+            case R.id.imageButton109:
+                intent = new Intent(this, error.class);
+                startActivity(intent);
+                this.finish();
+                break;
+            case R.id.imageButton110:
+                intent = new Intent(this, error.class);
+                startActivity(intent);
+                this.finish();
+                break;
+            default:
+                break;
+        }
+    }
+}

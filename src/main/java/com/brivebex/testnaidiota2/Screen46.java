@@ -1,0 +1,86 @@
+package com.brivebex.testnaidiota2;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageButton;
+
+/**
+ * Quiz step with six answer buttons, where only imageButton113 advances to Screen47 and the other
+ * five open error. It reuses ids 111 to 116 from Screen42, where imageButton111 wins, so the
+ * correct id here is independent of that screen.
+ */
+public class Screen46 extends Activity implements View.OnClickListener{
+
+    ImageButton imageButton111;
+    ImageButton imageButton112;
+    ImageButton imageButton113;
+    ImageButton imageButton114;
+    ImageButton imageButton115;
+    ImageButton imageButton116;
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.screen_46);
+
+        // All six ids must exist in screen_46. A missing one returns null and the matching
+        // setOnClickListener call throws.
+        imageButton111 = (ImageButton)findViewById(R.id.imageButton111);
+        imageButton112 = (ImageButton)findViewById(R.id.imageButton112);
+        imageButton113 = (ImageButton)findViewById(R.id.imageButton113);
+        imageButton114 = (ImageButton)findViewById(R.id.imageButton114);
+        imageButton115 = (ImageButton)findViewById(R.id.imageButton115);
+        imageButton116 = (ImageButton)findViewById(R.id.imageButton116);
+
+        imageButton111.setOnClickListener(this);
+        imageButton112.setOnClickListener(this);
+        imageButton113.setOnClickListener(this);
+        imageButton114.setOnClickListener(this);
+        imageButton115.setOnClickListener(this);
+        imageButton116.setOnClickListener(this);
+    }
+
+    @Override
+    public void onClick(View v) {
+        Intent intent;
+        // Every branch calls finish() after startActivity, so Back never reopens this question.
+        // Only the six registered buttons reach this switch.
+        switch (v.getId()) {
+            case R.id.imageButton111:
+                intent = new Intent(this, error.class);
+                startActivity(intent);
+                this.finish();
+                break;
+            case R.id.imageButton112:
+                intent = new Intent(this, error.class);
+                startActivity(intent);
+                this.finish();
+                break;
+            case R.id.imageButton113:
+                intent = new Intent(this, Screen47.class);
+                startActivity(intent);
+                this.finish();
+                break;
+            case R.id.imageButton114:
+                intent = new Intent(this, error.class);
+                startActivity(intent);
+                this.finish();
+                break;
+            case R.id.imageButton115:
+                intent = new Intent(this, error.class);
+                startActivity(intent);
+                this.finish();
+                break;
+            case R.id.imageButton116:
+                intent = new Intent(this, error.class);
+                startActivity(intent);
+                this.finish();
+                break;
+            default:
+                break;
+        }
+    }
+}
