@@ -51,4 +51,11 @@ public class Screen21 extends Activity implements View.OnClickListener {
         // Screen22 once the 3000 ms delay runs out.
         this.handler.removeCallbacks(this.myRunnable);
     }
+
+    @Override // android.app.Activity
+    protected void onRestart() {
+        super.onRestart();
+        // Coming back to the screen starts the 3 second delay that onStop cancelled again.
+        this.handler.postDelayed(this.myRunnable, 3000L);
+    }
 }

@@ -56,4 +56,12 @@ public class Screen27 extends Activity implements View.OnClickListener {
         super.onStop();
         handler.removeCallbacks(myRunnable);
     }
+
+    /**
+     * Starts the 3000 ms timer again when the user comes back to the screen.
+     */
+    protected void onRestart() {
+        super.onRestart();
+        handler.postDelayed(myRunnable, 3000);
+    }
 }

@@ -80,4 +80,12 @@ public class Screen32 extends Activity implements View.OnClickListener {
         super.onStop();
         handler.removeCallbacks(myRunnable);
     }
+
+    /**
+     * Starts the 3000 ms time limit again when the user comes back to the question.
+     */
+    protected void onRestart() {
+        super.onRestart();
+        handler.postDelayed(myRunnable, 3000);
+    }
 }

@@ -98,6 +98,12 @@ public class QuizTest {
             assertEquals(next.getName(), shadowOf(waited).getNextStartedActivity().getComponent().getClassName());
             assertTrue(waited.isFinishing());
 
+            ActivityController<? extends Activity> returned = Robolectric.buildActivity(screen).setup();
+            idle(1000);
+            returned.pause().stop().restart().start().resume();
+            idle(3000);
+            assertEquals(next.getName(), shadowOf(returned.get()).getNextStartedActivity().getComponent().getClassName());
+
             ActivityController<? extends Activity> tapped = Robolectric.buildActivity(screen).setup();
             assertEquals(error.class, click(tapped.get(), R.id.imageButton6));
             tapped.pause().stop();
@@ -111,6 +117,11 @@ public class QuizTest {
         Activity late = Robolectric.buildActivity(Screen32.class).setup().get();
         idle(3000);
         assertEquals(error.class.getName(), shadowOf(late).getNextStartedActivity().getComponent().getClassName());
+        ActivityController<Screen32> returned = Robolectric.buildActivity(Screen32.class).setup();
+        idle(1000);
+        returned.pause().stop().restart().start().resume();
+        idle(3000);
+        assertEquals(error.class.getName(), shadowOf(returned.get()).getNextStartedActivity().getComponent().getClassName());
 
         ActivityController<Screen32> answered = Robolectric.buildActivity(Screen32.class).setup();
         assertEquals(Screen33.class, click(answered.get(), R.id.imageButton95));
