@@ -12,7 +12,7 @@ import android.widget.ImageButton;
 public class MainActivity extends Activity implements View.OnClickListener {
     ImageButton imageButton;
 
-    @Override // android.app.Activity
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
@@ -20,7 +20,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
         this.imageButton.setOnClickListener(this);
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.imageButton:

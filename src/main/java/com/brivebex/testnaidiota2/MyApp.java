@@ -7,7 +7,7 @@ public class MyApp extends Application {
     /**
      * Only delegates to the superclass; this override adds no behaviour of its own.
      */
-    @Override // android.content.ContextWrapper
+    @Override
     protected void attachBaseContext(Context base) {
         super.attachBaseContext(base);
     }

@@ -20,7 +20,7 @@ public class Screen1 extends Activity implements View.OnClickListener {
     ImageButton imageButton5;
     SharedPreferences mSettings;
 
-    @Override // android.app.Activity
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.screen_1);
@@ -44,7 +44,7 @@ public class Screen1 extends Activity implements View.OnClickListener {
         editor.apply();
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.imageButton2:

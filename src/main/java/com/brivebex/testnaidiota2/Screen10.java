@@ -17,7 +17,7 @@ public class Screen10 extends Activity implements View.OnClickListener {
     ImageButton imageButton36;
     ImageButton imageButton37;
 
-    @Override // android.app.Activity
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.screen_10);
@@ -33,7 +33,7 @@ public class Screen10 extends Activity implements View.OnClickListener {
         this.imageButton37.setOnClickListener(this);
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.imageButton33:

@@ -17,7 +17,7 @@ public class Screen11 extends Activity implements View.OnClickListener {
     ImageButton imageButton41;
     ImageButton imageButton42;
 
-    @Override // android.app.Activity
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.screen_11);
@@ -35,7 +35,7 @@ public class Screen11 extends Activity implements View.OnClickListener {
         this.imageButton42.setOnClickListener(this);
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.imageButton38:

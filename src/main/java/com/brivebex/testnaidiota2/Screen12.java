@@ -17,7 +17,7 @@ public class Screen12 extends Activity implements View.OnClickListener {
     ImageButton imageButton46;
     ImageButton imageButton47;
 
-    @Override // android.app.Activity
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.screen_12);
@@ -33,7 +33,7 @@ public class Screen12 extends Activity implements View.OnClickListener {
         this.imageButton47.setOnClickListener(this);
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.imageButton43:

@@ -15,7 +15,7 @@ public class Screen13 extends Activity implements View.OnClickListener {
     ImageButton imageButton50;
     ImageButton imageButton51;
 
-    @Override // android.app.Activity
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.screen_13);
@@ -29,7 +29,7 @@ public class Screen13 extends Activity implements View.OnClickListener {
         this.imageButton51.setOnClickListener(this);
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public void onClick(View v) {
         // v.getId() is matched against the ids wired in onCreate. Any other id falls through to
         // default and does nothing.

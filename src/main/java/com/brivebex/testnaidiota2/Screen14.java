@@ -19,7 +19,7 @@ public class Screen14 extends Activity implements View.OnClickListener {
     SharedPreferences mSettings;
     TextView textView11;
 
-    @Override // android.app.Activity
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.screen_14);
@@ -36,7 +36,7 @@ public class Screen14 extends Activity implements View.OnClickListener {
         editor.apply();
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.imageButton53:

@@ -15,7 +15,7 @@ public class Screen15 extends Activity implements View.OnClickListener {
     ImageButton imageButton55;
     ImageButton imageButton56;
 
-    @Override // android.app.Activity
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.screen_15);
@@ -27,7 +27,7 @@ public class Screen15 extends Activity implements View.OnClickListener {
         this.imageButton56.setOnClickListener(this);
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.imageButton54:

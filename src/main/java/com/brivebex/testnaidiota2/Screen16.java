@@ -19,7 +19,7 @@ public class Screen16 extends Activity implements View.OnClickListener {
     ImageButton imageButton59;
     ImageButton imageButton60;
 
-    @Override // android.app.Activity
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.screen_16);
@@ -33,7 +33,7 @@ public class Screen16 extends Activity implements View.OnClickListener {
         this.imageButton60.setOnClickListener(this);
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public void onClick(View v) {
         // Only the first button advances. A wrong pick finishes this screen and opens error, with
         // no way back here.

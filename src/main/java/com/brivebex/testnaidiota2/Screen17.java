@@ -15,7 +15,7 @@ public class Screen17 extends Activity implements View.OnClickListener {
     ImageButton imageButton59;
     ImageButton imageButton60;
 
-    @Override // android.app.Activity
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.screen_17);
@@ -29,7 +29,7 @@ public class Screen17 extends Activity implements View.OnClickListener {
         this.imageButton60.setOnClickListener(this);
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public void onClick(View v) {
         // Each branch finishes this activity after starting the next, so only one quiz screen
         // stays open.

@@ -15,7 +15,7 @@ public class Screen18 extends Activity implements View.OnClickListener {
     EditText editText;
     ImageButton imageButton63;
 
-    @Override // android.app.Activity
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.screen_18);
@@ -24,7 +24,7 @@ public class Screen18 extends Activity implements View.OnClickListener {
         this.imageButton63.setOnClickListener(this);
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.imageButton63:

@@ -15,7 +15,7 @@ public class Screen2 extends Activity implements View.OnClickListener {
     ImageButton imageButton8;
     ImageButton imageButton9;
 
-    @Override // android.app.Activity
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.screen_2);
@@ -27,7 +27,7 @@ public class Screen2 extends Activity implements View.OnClickListener {
         this.imageButton9.setOnClickListener(this);
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.imageButton7:

@@ -16,7 +16,7 @@ public class Screen20 extends Activity implements View.OnClickListener {
     ImageButton imageButton67;
     ImageButton imageButton68;
 
-    @Override // android.app.Activity
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.screen_20);
@@ -34,7 +34,7 @@ public class Screen20 extends Activity implements View.OnClickListener {
         this.imageButton68.setOnClickListener(this);
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public void onClick(View v) {
         // Every answer branch starts the next activity and then finishes this one, so Back never
         // reaches an answered question.

@@ -12,7 +12,7 @@ public class Screen21 extends Activity implements View.OnClickListener {
     ImageButton imageButton6;
     private Runnable myRunnable;
 
-    @Override // android.app.Activity
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.screen_21);
@@ -22,7 +22,7 @@ public class Screen21 extends Activity implements View.OnClickListener {
         this.handler = new Handler();
         // The Runnable is kept in a field so onStop can cancel it by reference.
         this.handler.postDelayed(this.myRunnable = new Runnable() {
-            @Override // java.lang.Runnable
+            @Override
             public void run() {
                 Intent mainIntent = new Intent(Screen21.this, Screen22.class);
                 Screen21.this.startActivity(mainIntent);
@@ -31,7 +31,7 @@ public class Screen21 extends Activity implements View.OnClickListener {
         }, 3000L);
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.imageButton6:
@@ -44,7 +44,7 @@ public class Screen21 extends Activity implements View.OnClickListener {
         }
     }
 
-    @Override // android.app.Activity
+    @Override
     protected void onStop() {
         super.onStop();
         // Without this, leaving the screen (for example through imageButton6) would still open
@@ -52,7 +52,7 @@ public class Screen21 extends Activity implements View.OnClickListener {
         this.handler.removeCallbacks(this.myRunnable);
     }
 
-    @Override // android.app.Activity
+    @Override
     protected void onRestart() {
         super.onRestart();
         // Coming back to the screen starts the 3 second delay that onStop cancelled again.

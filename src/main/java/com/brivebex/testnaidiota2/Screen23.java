@@ -17,7 +17,7 @@ public class Screen23 extends Activity implements View.OnClickListener {
     ImageButton imageButton72;
     ImageButton imageButton73;
 
-    @Override // android.app.Activity
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.screen_23);
@@ -34,7 +34,7 @@ public class Screen23 extends Activity implements View.OnClickListener {
         this.imageButton73.setOnClickListener(this);
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.imageButton69:

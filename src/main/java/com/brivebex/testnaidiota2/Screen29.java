@@ -16,7 +16,7 @@ public class Screen29 extends Activity implements View.OnClickListener {
     ImageButton imageButton85;
     ImageButton imageButton86;
 
-    @Override // android.app.Activity
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.screen_29);
@@ -30,7 +30,7 @@ public class Screen29 extends Activity implements View.OnClickListener {
         this.imageButton86.setOnClickListener(this);
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.imageButton83:

@@ -15,7 +15,7 @@ public class Screen4 extends Activity implements View.OnClickListener {
     ImageButton imageButton14;
     ImageButton imageButton15;
 
-    @Override // android.app.Activity
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.screen_4);
@@ -27,7 +27,7 @@ public class Screen4 extends Activity implements View.OnClickListener {
         this.imageButton15.setOnClickListener(this);
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.imageButton13:

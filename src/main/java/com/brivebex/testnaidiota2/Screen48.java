@@ -20,7 +20,7 @@ public class Screen48 extends Activity implements View.OnClickListener {
     SharedPreferences mSettings;
     TextView textView11;
 
-    @Override // android.app.Activity
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.screen_48);
@@ -34,7 +34,7 @@ public class Screen48 extends Activity implements View.OnClickListener {
         editor.apply();
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.imageButton53:

@@ -15,7 +15,7 @@ public class Screen5 extends Activity implements View.OnClickListener {
     ImageButton imageButton17;
     ImageButton imageButton18;
 
-    @Override // android.app.Activity
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.screen_5);
@@ -27,7 +27,7 @@ public class Screen5 extends Activity implements View.OnClickListener {
         this.imageButton18.setOnClickListener(this);
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.imageButton16:

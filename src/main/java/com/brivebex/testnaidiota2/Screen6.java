@@ -15,7 +15,7 @@ public class Screen6 extends Activity implements View.OnClickListener {
     ImageButton imageButton20;
     ImageButton imageButton21;
 
-    @Override // android.app.Activity
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.screen_6);
@@ -27,7 +27,7 @@ public class Screen6 extends Activity implements View.OnClickListener {
         this.imageButton21.setOnClickListener(this);
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.imageButton19:
