@@ -16,7 +16,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        this.imageButton = (ImageButton) findViewById(R.id.imageButton);
+        this.imageButton = findViewById(R.id.imageButton);
         this.imageButton.setOnClickListener(this);
     }
 

@@ -24,10 +24,10 @@ public class Screen1 extends Activity implements View.OnClickListener {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.screen_1);
-        this.imageButton2 = (ImageButton) findViewById(R.id.imageButton2);
-        this.imageButton3 = (ImageButton) findViewById(R.id.imageButton3);
-        this.imageButton4 = (ImageButton) findViewById(R.id.imageButton4);
-        this.imageButton5 = (ImageButton) findViewById(R.id.imageButton5);
+        this.imageButton2 = findViewById(R.id.imageButton2);
+        this.imageButton3 = findViewById(R.id.imageButton3);
+        this.imageButton4 = findViewById(R.id.imageButton4);
+        this.imageButton5 = findViewById(R.id.imageButton5);
         this.imageButton2.setOnClickListener(this);
         this.imageButton3.setOnClickListener(this);
         this.imageButton4.setOnClickListener(this);

@@ -21,11 +21,11 @@ public class Screen10 extends Activity implements View.OnClickListener {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.screen_10);
-        this.imageButton33 = (ImageButton) findViewById(R.id.imageButton33);
-        this.imageButton34 = (ImageButton) findViewById(R.id.imageButton34);
-        this.imageButton35 = (ImageButton) findViewById(R.id.imageButton35);
-        this.imageButton36 = (ImageButton) findViewById(R.id.imageButton36);
-        this.imageButton37 = (ImageButton) findViewById(R.id.imageButton37);
+        this.imageButton33 = findViewById(R.id.imageButton33);
+        this.imageButton34 = findViewById(R.id.imageButton34);
+        this.imageButton35 = findViewById(R.id.imageButton35);
+        this.imageButton36 = findViewById(R.id.imageButton36);
+        this.imageButton37 = findViewById(R.id.imageButton37);
         this.imageButton33.setOnClickListener(this);
         this.imageButton34.setOnClickListener(this);
         this.imageButton35.setOnClickListener(this);

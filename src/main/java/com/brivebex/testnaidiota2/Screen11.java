@@ -21,11 +21,11 @@ public class Screen11 extends Activity implements View.OnClickListener {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.screen_11);
-        this.imageButton38 = (ImageButton) findViewById(R.id.imageButton38);
-        this.imageButton39 = (ImageButton) findViewById(R.id.imageButton39);
-        this.imageButton40 = (ImageButton) findViewById(R.id.imageButton40);
-        this.imageButton41 = (ImageButton) findViewById(R.id.imageButton41);
-        this.imageButton42 = (ImageButton) findViewById(R.id.imageButton42);
+        this.imageButton38 = findViewById(R.id.imageButton38);
+        this.imageButton39 = findViewById(R.id.imageButton39);
+        this.imageButton40 = findViewById(R.id.imageButton40);
+        this.imageButton41 = findViewById(R.id.imageButton41);
+        this.imageButton42 = findViewById(R.id.imageButton42);
         // All five buttons share this activity as their listener, and onClick tells them apart by
         // view id.
         this.imageButton38.setOnClickListener(this);

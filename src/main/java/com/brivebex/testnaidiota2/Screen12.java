@@ -21,11 +21,11 @@ public class Screen12 extends Activity implements View.OnClickListener {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.screen_12);
-        this.imageButton43 = (ImageButton) findViewById(R.id.imageButton43);
-        this.imageButton44 = (ImageButton) findViewById(R.id.imageButton44);
-        this.imageButton45 = (ImageButton) findViewById(R.id.imageButton45);
-        this.imageButton46 = (ImageButton) findViewById(R.id.imageButton46);
-        this.imageButton47 = (ImageButton) findViewById(R.id.imageButton47);
+        this.imageButton43 = findViewById(R.id.imageButton43);
+        this.imageButton44 = findViewById(R.id.imageButton44);
+        this.imageButton45 = findViewById(R.id.imageButton45);
+        this.imageButton46 = findViewById(R.id.imageButton46);
+        this.imageButton47 = findViewById(R.id.imageButton47);
         this.imageButton43.setOnClickListener(this);
         this.imageButton44.setOnClickListener(this);
         this.imageButton45.setOnClickListener(this);

@@ -19,10 +19,10 @@ public class Screen13 extends Activity implements View.OnClickListener {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.screen_13);
-        this.imageButton48 = (ImageButton) findViewById(R.id.imageButton48);
-        this.imageButton49 = (ImageButton) findViewById(R.id.imageButton49);
-        this.imageButton50 = (ImageButton) findViewById(R.id.imageButton50);
-        this.imageButton51 = (ImageButton) findViewById(R.id.imageButton51);
+        this.imageButton48 = findViewById(R.id.imageButton48);
+        this.imageButton49 = findViewById(R.id.imageButton49);
+        this.imageButton50 = findViewById(R.id.imageButton50);
+        this.imageButton51 = findViewById(R.id.imageButton51);
         this.imageButton48.setOnClickListener(this);
         this.imageButton49.setOnClickListener(this);
         this.imageButton50.setOnClickListener(this);

@@ -23,11 +23,11 @@ public class Screen14 extends Activity implements View.OnClickListener {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.screen_14);
-        this.imageButton53 = (ImageButton) findViewById(R.id.imageButton53);
+        this.imageButton53 = findViewById(R.id.imageButton53);
         this.imageButton53.setOnClickListener(this);
         this.mSettings = getSharedPreferences("mysettings", 0);
         // Store the rank shown on this screen
-        this.textView11 = (TextView) findViewById(R.id.textView11);
+        this.textView11 = findViewById(R.id.textView11);
         // The stored rank is whatever text the layout puts in textView11, so editing that text
         // changes the saved value.
         String strNickName = this.textView11.getText().toString();

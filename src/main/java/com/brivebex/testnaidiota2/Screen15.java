@@ -19,9 +19,9 @@ public class Screen15 extends Activity implements View.OnClickListener {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.screen_15);
-        this.imageButton54 = (ImageButton) findViewById(R.id.imageButton54);
-        this.imageButton55 = (ImageButton) findViewById(R.id.imageButton55);
-        this.imageButton56 = (ImageButton) findViewById(R.id.imageButton56);
+        this.imageButton54 = findViewById(R.id.imageButton54);
+        this.imageButton55 = findViewById(R.id.imageButton55);
+        this.imageButton56 = findViewById(R.id.imageButton56);
         this.imageButton54.setOnClickListener(this);
         this.imageButton55.setOnClickListener(this);
         this.imageButton56.setOnClickListener(this);

@@ -19,10 +19,10 @@ public class Screen17 extends Activity implements View.OnClickListener {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.screen_17);
-        this.imageButton57 = (ImageButton) findViewById(R.id.imageButton57);
-        this.imageButton58 = (ImageButton) findViewById(R.id.imageButton58);
-        this.imageButton59 = (ImageButton) findViewById(R.id.imageButton59);
-        this.imageButton60 = (ImageButton) findViewById(R.id.imageButton60);
+        this.imageButton57 = findViewById(R.id.imageButton57);
+        this.imageButton58 = findViewById(R.id.imageButton58);
+        this.imageButton59 = findViewById(R.id.imageButton59);
+        this.imageButton60 = findViewById(R.id.imageButton60);
         this.imageButton57.setOnClickListener(this);
         this.imageButton58.setOnClickListener(this);
         this.imageButton59.setOnClickListener(this);

@@ -23,11 +23,11 @@ public class Screen19 extends Activity implements View.OnClickListener {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.screen_19);
-        this.imageButton53 = (ImageButton) findViewById(R.id.imageButton53);
+        this.imageButton53 = findViewById(R.id.imageButton53);
         this.imageButton53.setOnClickListener(this);
         this.mSettings = getSharedPreferences("mysettings", 0);
         // Store the rank shown on this screen
-        this.textView11 = (TextView) findViewById(R.id.textView11);
+        this.textView11 = findViewById(R.id.textView11);
         // Read right after setContentView, so the value is the text defined in screen_19.
         String strNickName = this.textView11.getText().toString();
         SharedPreferences.Editor editor = this.mSettings.edit();

@@ -19,9 +19,9 @@ public class Screen2 extends Activity implements View.OnClickListener {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.screen_2);
-        this.imageButton7 = (ImageButton) findViewById(R.id.imageButton7);
-        this.imageButton8 = (ImageButton) findViewById(R.id.imageButton8);
-        this.imageButton9 = (ImageButton) findViewById(R.id.imageButton9);
+        this.imageButton7 = findViewById(R.id.imageButton7);
+        this.imageButton8 = findViewById(R.id.imageButton8);
+        this.imageButton9 = findViewById(R.id.imageButton9);
         this.imageButton7.setOnClickListener(this);
         this.imageButton8.setOnClickListener(this);
         this.imageButton9.setOnClickListener(this);

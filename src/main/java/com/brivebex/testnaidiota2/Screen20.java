@@ -22,11 +22,11 @@ public class Screen20 extends Activity implements View.OnClickListener {
         setContentView(R.layout.screen_20);
         // Each of these ids must exist in screen_20. Otherwise findViewById returns null and the
         // setOnClickListener calls below throw.
-        this.imageButton64 = (ImageButton) findViewById(R.id.imageButton64);
-        this.imageButton65 = (ImageButton) findViewById(R.id.imageButton65);
-        this.imageButton66 = (ImageButton) findViewById(R.id.imageButton66);
-        this.imageButton67 = (ImageButton) findViewById(R.id.imageButton67);
-        this.imageButton68 = (ImageButton) findViewById(R.id.imageButton68);
+        this.imageButton64 = findViewById(R.id.imageButton64);
+        this.imageButton65 = findViewById(R.id.imageButton65);
+        this.imageButton66 = findViewById(R.id.imageButton66);
+        this.imageButton67 = findViewById(R.id.imageButton67);
+        this.imageButton68 = findViewById(R.id.imageButton68);
         this.imageButton64.setOnClickListener(this);
         this.imageButton65.setOnClickListener(this);
         this.imageButton66.setOnClickListener(this);

@@ -16,7 +16,7 @@ public class Screen21 extends Activity implements View.OnClickListener {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.screen_21);
-        this.imageButton6 = (ImageButton) findViewById(R.id.imageButton6);
+        this.imageButton6 = findViewById(R.id.imageButton6);
         this.imageButton6.setOnClickListener(this);
         // Move on to the next screen automatically after 3 seconds
         this.handler = new Handler();

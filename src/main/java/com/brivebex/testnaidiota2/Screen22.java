@@ -19,8 +19,8 @@ public class Screen22 extends Activity implements View.OnClickListener {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.screen_22);
-        this.imageButton63 = (ImageButton) findViewById(R.id.imageButton63);
-        this.editText = (EditText) findViewById(R.id.editText);
+        this.imageButton63 = findViewById(R.id.imageButton63);
+        this.editText = findViewById(R.id.editText);
         this.imageButton63.setOnClickListener(this);
     }
 

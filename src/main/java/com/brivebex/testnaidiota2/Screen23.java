@@ -21,11 +21,11 @@ public class Screen23 extends Activity implements View.OnClickListener {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.screen_23);
-        this.imageButton69 = (ImageButton) findViewById(R.id.imageButton69);
-        this.imageButton70 = (ImageButton) findViewById(R.id.imageButton70);
-        this.imageButton71 = (ImageButton) findViewById(R.id.imageButton71);
-        this.imageButton72 = (ImageButton) findViewById(R.id.imageButton72);
-        this.imageButton73 = (ImageButton) findViewById(R.id.imageButton73);
+        this.imageButton69 = findViewById(R.id.imageButton69);
+        this.imageButton70 = findViewById(R.id.imageButton70);
+        this.imageButton71 = findViewById(R.id.imageButton71);
+        this.imageButton72 = findViewById(R.id.imageButton72);
+        this.imageButton73 = findViewById(R.id.imageButton73);
         // Each button needs this listener, or taps on it never reach onClick.
         this.imageButton69.setOnClickListener(this);
         this.imageButton70.setOnClickListener(this);

@@ -20,10 +20,10 @@ public class Screen29 extends Activity implements View.OnClickListener {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.screen_29);
-        this.imageButton83 = (ImageButton) findViewById(R.id.imageButton83);
-        this.imageButton84 = (ImageButton) findViewById(R.id.imageButton84);
-        this.imageButton85 = (ImageButton) findViewById(R.id.imageButton85);
-        this.imageButton86 = (ImageButton) findViewById(R.id.imageButton86);
+        this.imageButton83 = findViewById(R.id.imageButton83);
+        this.imageButton84 = findViewById(R.id.imageButton84);
+        this.imageButton85 = findViewById(R.id.imageButton85);
+        this.imageButton86 = findViewById(R.id.imageButton86);
         this.imageButton83.setOnClickListener(this);
         this.imageButton84.setOnClickListener(this);
         this.imageButton85.setOnClickListener(this);

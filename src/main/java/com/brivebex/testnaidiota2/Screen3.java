@@ -19,9 +19,9 @@ public class Screen3 extends Activity implements View.OnClickListener {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.screen_3);
-        this.imageButton10 = (ImageButton) findViewById(R.id.imageButton10);
-        this.imageButton11 = (ImageButton) findViewById(R.id.imageButton11);
-        this.imageButton12 = (ImageButton) findViewById(R.id.imageButton12);
+        this.imageButton10 = findViewById(R.id.imageButton10);
+        this.imageButton11 = findViewById(R.id.imageButton11);
+        this.imageButton12 = findViewById(R.id.imageButton12);
         this.imageButton10.setOnClickListener(this);
         this.imageButton11.setOnClickListener(this);
         this.imageButton12.setOnClickListener(this);

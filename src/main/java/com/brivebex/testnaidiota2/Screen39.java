@@ -26,10 +26,10 @@ public class Screen39 extends Activity implements View.OnClickListener{
 
         // Each id must exist in screen_39. A missing one gives null here and an exception at
         // setOnClickListener.
-        imageButton107 = (ImageButton)findViewById(R.id.imageButton107);
-        imageButton108 = (ImageButton)findViewById(R.id.imageButton108);
-        imageButton109 = (ImageButton)findViewById(R.id.imageButton109);
-        imageButton110 = (ImageButton)findViewById(R.id.imageButton110);
+        imageButton107 = findViewById(R.id.imageButton107);
+        imageButton108 = findViewById(R.id.imageButton108);
+        imageButton109 = findViewById(R.id.imageButton109);
+        imageButton110 = findViewById(R.id.imageButton110);
 
         imageButton107.setOnClickListener(this);
         imageButton108.setOnClickListener(this);

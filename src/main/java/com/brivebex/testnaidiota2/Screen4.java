@@ -19,9 +19,9 @@ public class Screen4 extends Activity implements View.OnClickListener {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.screen_4);
-        this.imageButton13 = (ImageButton) findViewById(R.id.imageButton13);
-        this.imageButton14 = (ImageButton) findViewById(R.id.imageButton14);
-        this.imageButton15 = (ImageButton) findViewById(R.id.imageButton15);
+        this.imageButton13 = findViewById(R.id.imageButton13);
+        this.imageButton14 = findViewById(R.id.imageButton14);
+        this.imageButton15 = findViewById(R.id.imageButton15);
         this.imageButton13.setOnClickListener(this);
         this.imageButton14.setOnClickListener(this);
         this.imageButton15.setOnClickListener(this);

@@ -27,14 +27,14 @@ public class Screen41 extends Activity implements View.OnClickListener{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.screen_41);
 
-        imageButton53 = (ImageButton)findViewById(R.id.imageButton53);
+        imageButton53 = findViewById(R.id.imageButton53);
 
 
         imageButton53.setOnClickListener(this);
 
         mSettings = getSharedPreferences(APP_PREFERENCES, Context.MODE_PRIVATE);
 
-        textView11 = (TextView)findViewById(R.id.textView11);
+        textView11 = findViewById(R.id.textView11);
 
         // The text is read straight after inflation, so the value saved is whatever screen_41 puts
         // in textView11.

@@ -28,12 +28,12 @@ public class Screen42 extends Activity implements View.OnClickListener{
 
         // All six ids must exist in screen_42. A missing one returns null and the matching
         // setOnClickListener call throws.
-        imageButton111 = (ImageButton)findViewById(R.id.imageButton111);
-        imageButton112 = (ImageButton)findViewById(R.id.imageButton112);
-        imageButton113 = (ImageButton)findViewById(R.id.imageButton113);
-        imageButton114 = (ImageButton)findViewById(R.id.imageButton114);
-        imageButton115 = (ImageButton)findViewById(R.id.imageButton115);
-        imageButton116 = (ImageButton)findViewById(R.id.imageButton116);
+        imageButton111 = findViewById(R.id.imageButton111);
+        imageButton112 = findViewById(R.id.imageButton112);
+        imageButton113 = findViewById(R.id.imageButton113);
+        imageButton114 = findViewById(R.id.imageButton114);
+        imageButton115 = findViewById(R.id.imageButton115);
+        imageButton116 = findViewById(R.id.imageButton116);
 
         imageButton111.setOnClickListener(this);
         imageButton112.setOnClickListener(this);

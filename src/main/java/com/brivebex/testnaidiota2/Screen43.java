@@ -28,12 +28,12 @@ public class Screen43 extends Activity implements View.OnClickListener{
 
         // All six ids must exist in screen_43. A missing one returns null and the matching
         // setOnClickListener call throws.
-        imageButton117 = (ImageButton)findViewById(R.id.imageButton117);
-        imageButton118 = (ImageButton)findViewById(R.id.imageButton118);
-        imageButton119 = (ImageButton)findViewById(R.id.imageButton119);
-        imageButton120 = (ImageButton)findViewById(R.id.imageButton120);
-        imageButton121 = (ImageButton)findViewById(R.id.imageButton121);
-        imageButton122 = (ImageButton)findViewById(R.id.imageButton122);
+        imageButton117 = findViewById(R.id.imageButton117);
+        imageButton118 = findViewById(R.id.imageButton118);
+        imageButton119 = findViewById(R.id.imageButton119);
+        imageButton120 = findViewById(R.id.imageButton120);
+        imageButton121 = findViewById(R.id.imageButton121);
+        imageButton122 = findViewById(R.id.imageButton122);
 
         imageButton117.setOnClickListener(this);
         imageButton118.setOnClickListener(this);

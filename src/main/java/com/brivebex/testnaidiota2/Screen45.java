@@ -28,12 +28,12 @@ public class Screen45 extends Activity implements View.OnClickListener{
 
         // All six ids must exist in screen_45. A missing one returns null and the matching
         // setOnClickListener call throws.
-        imageButton123 = (ImageButton)findViewById(R.id.imageButton123);
-        imageButton124 = (ImageButton)findViewById(R.id.imageButton124);
-        imageButton125 = (ImageButton)findViewById(R.id.imageButton125);
-        imageButton126 = (ImageButton)findViewById(R.id.imageButton126);
-        imageButton127 = (ImageButton)findViewById(R.id.imageButton127);
-        imageButton128 = (ImageButton)findViewById(R.id.imageButton128);
+        imageButton123 = findViewById(R.id.imageButton123);
+        imageButton124 = findViewById(R.id.imageButton124);
+        imageButton125 = findViewById(R.id.imageButton125);
+        imageButton126 = findViewById(R.id.imageButton126);
+        imageButton127 = findViewById(R.id.imageButton127);
+        imageButton128 = findViewById(R.id.imageButton128);
 
         imageButton123.setOnClickListener(this);
         imageButton124.setOnClickListener(this);

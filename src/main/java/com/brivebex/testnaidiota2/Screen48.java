@@ -24,10 +24,10 @@ public class Screen48 extends Activity implements View.OnClickListener {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.screen_48);
-        this.imageButton53 = (ImageButton) findViewById(R.id.imageButton53);
+        this.imageButton53 = findViewById(R.id.imageButton53);
         this.imageButton53.setOnClickListener(this);
         this.mSettings = getSharedPreferences(APP_PREFERENCES, Context.MODE_PRIVATE);
-        this.textView11 = (TextView) findViewById(R.id.textView11);
+        this.textView11 = findViewById(R.id.textView11);
         String strNickName = this.textView11.getText().toString();
         SharedPreferences.Editor editor = this.mSettings.edit();
         editor.putString(APP_PREFERENCES_RANG, strNickName);

@@ -19,9 +19,9 @@ public class Screen5 extends Activity implements View.OnClickListener {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.screen_5);
-        this.imageButton16 = (ImageButton) findViewById(R.id.imageButton16);
-        this.imageButton17 = (ImageButton) findViewById(R.id.imageButton17);
-        this.imageButton18 = (ImageButton) findViewById(R.id.imageButton18);
+        this.imageButton16 = findViewById(R.id.imageButton16);
+        this.imageButton17 = findViewById(R.id.imageButton17);
+        this.imageButton18 = findViewById(R.id.imageButton18);
         this.imageButton16.setOnClickListener(this);
         this.imageButton17.setOnClickListener(this);
         this.imageButton18.setOnClickListener(this);

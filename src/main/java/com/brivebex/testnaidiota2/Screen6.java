@@ -19,9 +19,9 @@ public class Screen6 extends Activity implements View.OnClickListener {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.screen_6);
-        this.imageButton19 = (ImageButton) findViewById(R.id.imageButton19);
-        this.imageButton20 = (ImageButton) findViewById(R.id.imageButton20);
-        this.imageButton21 = (ImageButton) findViewById(R.id.imageButton21);
+        this.imageButton19 = findViewById(R.id.imageButton19);
+        this.imageButton20 = findViewById(R.id.imageButton20);
+        this.imageButton21 = findViewById(R.id.imageButton21);
         this.imageButton19.setOnClickListener(this);
         this.imageButton20.setOnClickListener(this);
         this.imageButton21.setOnClickListener(this);

@@ -19,9 +19,9 @@ public class Screen7 extends Activity implements View.OnClickListener {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.screen_7);
-        this.imageButton22 = (ImageButton) findViewById(R.id.imageButton22);
-        this.imageButton23 = (ImageButton) findViewById(R.id.imageButton23);
-        this.imageButton24 = (ImageButton) findViewById(R.id.imageButton24);
+        this.imageButton22 = findViewById(R.id.imageButton22);
+        this.imageButton23 = findViewById(R.id.imageButton23);
+        this.imageButton24 = findViewById(R.id.imageButton24);
         this.imageButton22.setOnClickListener(this);
         this.imageButton23.setOnClickListener(this);
         this.imageButton24.setOnClickListener(this);

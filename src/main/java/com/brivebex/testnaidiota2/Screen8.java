@@ -26,11 +26,11 @@ public class Screen8 extends Activity implements View.OnClickListener{
 
         // All five ids must exist in screen_8. A missing one returns null and the matching
         // setOnClickListener call throws.
-        imageButton25 = (ImageButton)findViewById(R.id.imageButton25);
-        imageButton26 = (ImageButton)findViewById(R.id.imageButton26);
-        imageButton27 = (ImageButton)findViewById(R.id.imageButton27);
-        imageButton28 = (ImageButton)findViewById(R.id.imageButton28);
-        imageButton29 = (ImageButton)findViewById(R.id.imageButton29);
+        imageButton25 = findViewById(R.id.imageButton25);
+        imageButton26 = findViewById(R.id.imageButton26);
+        imageButton27 = findViewById(R.id.imageButton27);
+        imageButton28 = findViewById(R.id.imageButton28);
+        imageButton29 = findViewById(R.id.imageButton29);
 
         imageButton25.setOnClickListener(this);
         imageButton26.setOnClickListener(this);

@@ -19,9 +19,9 @@ public class Screen9 extends Activity implements View.OnClickListener {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.screen_9);
-        imageButton30 = (ImageButton) findViewById(R.id.imageButton30);
-        imageButton31 = (ImageButton) findViewById(R.id.imageButton31);
-        imageButton32 = (ImageButton) findViewById(R.id.imageButton32);
+        imageButton30 = findViewById(R.id.imageButton30);
+        imageButton31 = findViewById(R.id.imageButton31);
+        imageButton32 = findViewById(R.id.imageButton32);
 
 
 

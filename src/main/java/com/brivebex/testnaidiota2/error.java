@@ -27,8 +27,8 @@ public class error extends Activity implements View.OnClickListener {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.error);
-        imageButton130 = (ImageButton) findViewById(R.id.imageButton130);
-        textRank = (TextView) findViewById(R.id.textRank);
+        imageButton130 = findViewById(R.id.imageButton130);
+        textRank = findViewById(R.id.textRank);
         mSettings = getSharedPreferences(APP_PREFERENCES, Context.MODE_PRIVATE);
 
 
