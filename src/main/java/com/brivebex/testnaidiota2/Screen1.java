@@ -1,6 +1,7 @@
 package com.brivebex.testnaidiota2;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -32,15 +33,14 @@ public class Screen1 extends Activity implements View.OnClickListener {
         this.imageButton3.setOnClickListener(this);
         this.imageButton4.setOnClickListener(this);
         this.imageButton5.setOnClickListener(this);
-        // Mode 0 is MODE_PRIVATE. The literal must match the "mysettings" file that the rank
-        // screens also write to.
-        this.mSettings = getSharedPreferences("mysettings", 0);
+        // APP_PREFERENCES is the same "mysettings" file that the rank screens write to.
+        this.mSettings = getSharedPreferences(APP_PREFERENCES, Context.MODE_PRIVATE);
         // Store the starting rank
         String strNickName = getResources().getString(R.string.screen_14_4);
         SharedPreferences.Editor editor = this.mSettings.edit();
         // This overwrites any rank saved earlier, so each visit to this screen resets it to the
         // starting value. apply() writes asynchronously.
-        editor.putString("rang", strNickName);
+        editor.putString(APP_PREFERENCES_RANG, strNickName);
         editor.apply();
     }
 

@@ -1,6 +1,7 @@
 package com.brivebex.testnaidiota2;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -25,14 +26,14 @@ public class Screen14 extends Activity implements View.OnClickListener {
         setContentView(R.layout.screen_14);
         this.imageButton53 = findViewById(R.id.imageButton53);
         this.imageButton53.setOnClickListener(this);
-        this.mSettings = getSharedPreferences("mysettings", 0);
+        this.mSettings = getSharedPreferences(APP_PREFERENCES, Context.MODE_PRIVATE);
         // Store the rank shown on this screen
         this.textView11 = findViewById(R.id.textView11);
         // The stored rank is whatever text the layout puts in textView11, so editing that text
         // changes the saved value.
         String strNickName = this.textView11.getText().toString();
         SharedPreferences.Editor editor = this.mSettings.edit();
-        editor.putString("rang", strNickName);
+        editor.putString(APP_PREFERENCES_RANG, strNickName);
         editor.apply();
     }
 
