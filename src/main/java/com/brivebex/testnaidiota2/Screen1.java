@@ -36,11 +36,11 @@ public class Screen1 extends Activity implements View.OnClickListener {
         // APP_PREFERENCES is the same "mysettings" file that the rank screens write to.
         this.mSettings = getSharedPreferences(APP_PREFERENCES, Context.MODE_PRIVATE);
         // Store the starting rank
-        String strNickName = getResources().getString(R.string.screen_14_4);
+        String strRank = getResources().getString(R.string.screen_14_4);
         SharedPreferences.Editor editor = this.mSettings.edit();
         // This overwrites any rank saved earlier, so each visit to this screen resets it to the
         // starting value. apply() writes asynchronously.
-        editor.putString(APP_PREFERENCES_RANG, strNickName);
+        editor.putString(APP_PREFERENCES_RANG, strRank);
         editor.apply();
     }
 

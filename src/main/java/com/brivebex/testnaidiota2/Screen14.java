@@ -31,9 +31,9 @@ public class Screen14 extends Activity implements View.OnClickListener {
         this.textView11 = findViewById(R.id.textView11);
         // The stored rank is whatever text the layout puts in textView11, so editing that text
         // changes the saved value.
-        String strNickName = this.textView11.getText().toString();
+        String strRank = this.textView11.getText().toString();
         SharedPreferences.Editor editor = this.mSettings.edit();
-        editor.putString(APP_PREFERENCES_RANG, strNickName);
+        editor.putString(APP_PREFERENCES_RANG, strRank);
         editor.apply();
     }
 

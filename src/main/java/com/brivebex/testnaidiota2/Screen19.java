@@ -30,9 +30,9 @@ public class Screen19 extends Activity implements View.OnClickListener {
         // Store the rank shown on this screen
         this.textView11 = findViewById(R.id.textView11);
         // Read right after setContentView, so the value is the text defined in screen_19.
-        String strNickName = this.textView11.getText().toString();
+        String strRank = this.textView11.getText().toString();
         SharedPreferences.Editor editor = this.mSettings.edit();
-        editor.putString(APP_PREFERENCES_RANG, strNickName);
+        editor.putString(APP_PREFERENCES_RANG, strRank);
         editor.apply();
     }
 

@@ -31,9 +31,9 @@ public class Screen36 extends Activity implements View.OnClickListener {
         // reached decides the stored value. apply() does not block this screen.
         mSettings = getSharedPreferences(APP_PREFERENCES, Context.MODE_PRIVATE);
         textView11 = findViewById(R.id.textView11);
-        String strNickName = textView11.getText().toString();
+        String strRank = textView11.getText().toString();
         SharedPreferences.Editor editor = mSettings.edit();
-        editor.putString(APP_PREFERENCES_RANG, strNickName);
+        editor.putString(APP_PREFERENCES_RANG, strRank);
         editor.apply();
     }
 

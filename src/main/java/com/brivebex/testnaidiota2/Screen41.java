@@ -38,11 +38,11 @@ public class Screen41 extends Activity implements View.OnClickListener{
 
         // The text is read straight after inflation, so the value saved is whatever screen_41 puts
         // in textView11.
-        String strNickName = textView11.getText().toString();
+        String strRank = textView11.getText().toString();
         // This runs on every onCreate, including recreation, and overwrites any earlier "rang"
         // value. apply() updates memory at once and writes to disk in the background.
         SharedPreferences.Editor editor = mSettings.edit();
-        editor.putString(APP_PREFERENCES_RANG, strNickName);
+        editor.putString(APP_PREFERENCES_RANG, strRank);
         editor.apply();
 
 

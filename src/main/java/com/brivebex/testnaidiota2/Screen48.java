@@ -28,9 +28,9 @@ public class Screen48 extends Activity implements View.OnClickListener {
         this.imageButton53.setOnClickListener(this);
         this.mSettings = getSharedPreferences(APP_PREFERENCES, Context.MODE_PRIVATE);
         this.textView11 = findViewById(R.id.textView11);
-        String strNickName = this.textView11.getText().toString();
+        String strRank = this.textView11.getText().toString();
         SharedPreferences.Editor editor = this.mSettings.edit();
-        editor.putString(APP_PREFERENCES_RANG, strNickName);
+        editor.putString(APP_PREFERENCES_RANG, strRank);
         editor.apply();
     }
 
